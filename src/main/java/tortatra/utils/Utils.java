@@ -22,8 +22,8 @@ public class Utils {
     public static void registerBlock(String name, class_2248 block, class_5321<class_1761> group, String modId) {
         class_1747 item = new class_1747(block, new class_1792.class_1793());
         ItemGroupEvents.modifyEntriesEvent(group).register(content -> content.method_45421(item));
-        class_2378.method_10230(class_7923.field_41175, new class_2960(modId, name), block);
-        class_2378.method_10230(class_7923.field_41178, new class_2960(modId, name), item);
+        class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(modId, name), block);
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(modId, name), item);
         registeredBlocks++;
     }
 }
