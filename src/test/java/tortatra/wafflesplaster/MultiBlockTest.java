@@ -14,7 +14,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_8177;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: a block set, with and without its base block, and its buttons' press ticks. */
+/** Job 4: a block set, with and without its base block, each keyed to its own id, and its buttons' press ticks. */
 class MultiBlockTest {
 
     static final List<String> SHAPES = List.of("_stairs", "_slab", "_wall", "_fence", "_fence_gate", "_trapdoor",
@@ -38,6 +38,7 @@ class MultiBlockTest {
         assertTrue(class_7923.field_41175.entries.keySet().containsAll(ids));
         assertFalse(class_7923.field_41175.entries.containsKey(id("oak")));
         assertEquals(ids.stream().map(class_7923.field_41178.entries::get).toList(), Utils.tabs.get(group));
+        ids.forEach(id -> assertEquals(id, class_7923.field_41175.entries.get(id).settings.key.value()));
 
         assertEquals(20, ((class_2269) class_7923.field_41175.entries.get(id("stone_button"))).pressTicks);
         assertEquals(30, ((class_2269) class_7923.field_41175.entries.get(id("oak_button"))).pressTicks);
